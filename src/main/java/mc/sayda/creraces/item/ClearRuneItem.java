@@ -1,0 +1,33 @@
+package mc.sayda.creraces.item;
+
+import mc.sayda.creraces.init.CreracesModTabs;
+import mc.sayda.creraces.procedures.ActivateClearProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ClearRuneItem extends Item {
+   public ClearRuneItem() {
+      // Runes stack to 16 and live in the runes tab.
+      super(new Item.Properties().m_41491_(CreracesModTabs.TAB_CRERACES_RUNES).m_41487_(16).m_41497_(Rarity.COMMON));
+   }
+
+   public UseAnim m_6164_(ItemStack itemstack) {
+      return UseAnim.EAT;
+   }
+
+   public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+      // The default use result is computed first and returned unchanged; the procedure runs on
+      // both client and server sides.
+      InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+      ActivateClearProcedure.execute(world, entity);
+      return ar;
+   }
+
+}
