@@ -1,0 +1,16 @@
+package mc.sayda.creraces.world.inventory;
+
+import java.util.HashMap;
+
+import mc.sayda.creraces.init.CreracesModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RunicAltarGuideMenu extends GUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RunicAltarGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreracesModMenus.RUNIC_ALTAR_GUIDE.get(), id, inv, extraData);
+	}
+}

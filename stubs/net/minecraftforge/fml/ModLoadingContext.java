@@ -1,0 +1,9 @@
+// Stand-in for Forge's ModLoadingContext: no config files here, so config values stay at their defaults.
+package net.minecraftforge.fml;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	public static ModLoadingContext get() { return INSTANCE; }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { }
+}
