@@ -36,8 +36,7 @@ public class Main {
 	private static int mouseX, mouseY;
 	public static void main(String[] args) throws IOException {
 		start();
-		for (String line : new BufferedReader(args.length > 0 ? new FileReader(args[0]) : new InputStreamReader(System.in)).lines().toList())
-			act(line);
+		new BufferedReader(args.length > 0 ? new FileReader(args[0]) : new InputStreamReader(System.in)).lines().forEach(Main::act);
 	}
 	public static void enqueue(Runnable work) { WORK.add(work); }
 	/** Loads the mod once, then makes a new world with a player at 0 64 0 on each side. */

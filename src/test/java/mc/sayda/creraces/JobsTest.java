@@ -122,15 +122,15 @@ class JobsTest {
 
 	@Test
 	void summerFairyUltimateBoneMealsWhereThePlayerLooksThenCoolsDown() {
-		serverVars(5.4, 25);
+		serverVars(5.4, 75);
 		String out = play("place minecraft:grass_block 0 64 3", AIM, "food 10", KEY, "block 0 65 3");
 		assertTrue(out.contains("[sound] minecraft:block.chorus_flower.grow\n[event] 2005 0 64 3\n"), out);
 		assertTrue(out.endsWith("[block] minecraft:grass\n"), out);
 		assertEquals(9, Main.server.player.m_36324_().m_38702_());
 		assertEquals(20, vars(Main.server.player).A1CD);
-		assertEquals(15, vars(client()).UltimateCooldown, 1e-9);
-		assertEquals("> tick 299\n> " + KEY + "\n", play("tick 299", KEY));
-		assertTrue(play("tick 2", KEY).contains("[event] 2005"));
+		assertEquals(5, vars(client()).UltimateCooldown, 1e-9);
+		assertEquals("> tick 99\n> " + KEY + "\n", play("tick 99", KEY));
+		assertTrue(play("tick 1", KEY).contains("[event] 2005"));
 	}
 
 	@Test

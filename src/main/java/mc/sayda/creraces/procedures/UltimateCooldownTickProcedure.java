@@ -19,7 +19,7 @@ public class UltimateCooldownTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).UltimateCooldown > 0) {
-			double _setval = Math.max(0, (entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).UltimateCooldown - 0.05);
+			double _setval = Math.max(0, Math.rint((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).UltimateCooldown * 20 - 1) / 20);
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.UltimateCooldown = _setval;
 				capability.syncPlayerVariables(entity);
