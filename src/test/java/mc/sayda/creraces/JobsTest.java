@@ -136,7 +136,7 @@ class JobsTest {
 	@Test
 	void summerFairyUltimateRefusesHungerAndOtherRaces() {
 		serverVars(5.4, 0);
-		assertTrue(play("place minecraft:grass_block 0 64 3", AIM, "food 0", KEY).endsWith(KEY + "\n[actionbar] You're too hungry activate A1!\n"));
+		assertTrue(play("place minecraft:grass_block 0 64 3", AIM, "food 0", KEY).endsWith(KEY + "\n[actionbar] You're too hungry to activate A1!\n"));
 		assertEquals(0, vars(Main.server.player).UltimateCooldown);
 		serverVars(1, 0);
 		assertEquals("> food 10\n> " + KEY + "\n", play("food 10", KEY));

@@ -95,7 +95,7 @@ public class SummerFairyUltimateProcedure {
 				if ((entity instanceof Player _plrCldCheck5c ? _plrCldCheck5c.m_36324_().m_38702_() : 0) <= 0) {
 					if (entity instanceof Player _player) {
 						if (!_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_("You\'re too hungry activate A1!"), (true));
+							_player.m_5661_(Component.m_237113_("You\'re too hungry to activate A1!"), (true));
 					}
 				}
 			}
