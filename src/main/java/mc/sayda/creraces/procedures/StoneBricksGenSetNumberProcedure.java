@@ -13,14 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class StoneBricksGenSetNumberProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double num1 = 0;
-		double num2 = 0;
-		double num3 = 0;
-		double num4 = 0;
 		double pos = 0;
 		double digit = 0;
 		double calc1 = 0;
-		double calc2 = 0;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CreracesModBlocks.STONE_BRICKS_GEN_1.get()) {
 			pos = 1;
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CreracesModBlocks.STONE_BRICKS_GEN_2.get()) {
