@@ -25,9 +25,8 @@ public class SummerFairyUltimateProcedure {
 		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).IsRace == 5.4) {
 			// The A1 cooldown is loaded from config on every attempt, including ones refused for
 			// hunger.
-			double a1Cd = FairyCommonConfiguration.SUMMERFAIRYA1.get();
 			{
-				double _setval = a1Cd;
+				double _setval = FairyCommonConfiguration.SUMMERFAIRYA1.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A1CD = _setval;
 					capability.syncPlayerVariables(entity);
@@ -39,11 +38,11 @@ public class SummerFairyUltimateProcedure {
 				if (world instanceof Level && (world instanceof Level _level && _level.m_5776_())) {
 					((Level) world).m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.grow")),
-							SoundSource.NEUTRAL, (float) (1.0F), (float) (1.0F), false);
+							SoundSource.NEUTRAL, 1.0F, 1.0F, false);
 				} else if (world instanceof Level) {
 					((Level) world).m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.grow")),
-							SoundSource.NEUTRAL, (float) (1.0F), (float) (1.0F));
+							SoundSource.NEUTRAL, 1.0F, 1.0F);
 				}
 				if (world instanceof Level _level) {
 					// Ray-traces seven blocks along the look direction, ignoring fluids, and
@@ -51,15 +50,15 @@ public class SummerFairyUltimateProcedure {
 					BlockPos pos = new BlockPos(
 							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1.0F),
 									entity.m_20299_(1.0F)
-											.m_82549_(entity.m_20252_(1.0F).m_82490_((double) 7)),
+											.m_82549_(entity.m_20252_(1.0F).m_82490_(7)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
 							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1.0F),
 									entity.m_20299_(1.0F)
-											.m_82549_(entity.m_20252_(1.0F).m_82490_((double) 7)),
+											.m_82549_(entity.m_20252_(1.0F).m_82490_(7)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
 							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1.0F),
 									entity.m_20299_(1.0F)
-											.m_82549_(entity.m_20252_(1.0F).m_82490_((double) 7)),
+											.m_82549_(entity.m_20252_(1.0F).m_82490_(7)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_());
 					// The second check tries growing underwater plants on that face when normal
 					// growth fails.
@@ -92,10 +91,10 @@ public class SummerFairyUltimateProcedure {
 					});
 				}
 			} else {
-				if ((entity instanceof Player _plrCldCheck5c ? _plrCldCheck5c.m_36324_().m_38702_() : 0) <= 0) {
+				if ((entity instanceof Player _plCheck ? _plCheck.m_36324_().m_38702_() : 0) <= 0) {
 					if (entity instanceof Player _player) {
 						if (!_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_("You\'re too hungry to activate A1!"), (true));
+							_player.m_5661_(Component.m_237113_("You\'re too hungry to activate A1!"), true);
 					}
 				}
 			}
