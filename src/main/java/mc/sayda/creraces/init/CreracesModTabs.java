@@ -2,7 +2,6 @@ package mc.sayda.creraces.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreracesModTabs {
    public static CreativeModeTab TAB_CRERACES;
@@ -22,7 +21,7 @@ public class CreracesModTabs {
            // The icon item is fetched lazily through the registry object, so it is resolved only
            // when the tab draws its icon.
            public ItemStack m_6976_() {
-              return new ItemStack((ItemLike)CreracesModItems.RACE_SELECT.get());
+              return new ItemStack(CreracesModItems.RACE_SELECT.get());
            }
            
            public boolean hasSearchBar() {
@@ -32,7 +31,7 @@ public class CreracesModTabs {
         
         TAB_CRERACES_RUNES = new CreativeModeTab("tab_creraces_runes") {
            public ItemStack m_6976_() {
-              return new ItemStack((ItemLike)CreracesModItems.FIRE_RUNE.get());
+              return new ItemStack(CreracesModItems.FIRE_RUNE.get());
            }
            
            public boolean hasSearchBar() {
@@ -42,7 +41,7 @@ public class CreracesModTabs {
         
         TAB_CRERACES_SCALING = new CreativeModeTab("tab_creraces_scaling") {
             public ItemStack m_6976_() {
-               return new ItemStack((ItemLike)CreracesModItems.ITEM_STORAGE.get());
+               return new ItemStack(CreracesModItems.ITEM_STORAGE.get());
             }
             
             public boolean hasSearchBar() {
@@ -52,7 +51,7 @@ public class CreracesModTabs {
          
         TAB_CRERACES_MISC = new CreativeModeTab("tab_creraces_misc") {
             public ItemStack m_6976_() {
-               return new ItemStack((ItemLike)CreracesModItems.ESSENCE.get());
+               return new ItemStack(CreracesModItems.ESSENCE.get());
             }
             
             public boolean hasSearchBar() {
@@ -62,7 +61,7 @@ public class CreracesModTabs {
 
         TAB_CRERACES_LEGACY = new CreativeModeTab("tab_creraces_legacy") {
             public ItemStack m_6976_() {
-               return new ItemStack((ItemLike)CreracesModItems.MEAT_BONE.get());
+               return new ItemStack(CreracesModItems.MEAT_BONE.get());
             }
             
             public boolean hasSearchBar() {
