@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
@@ -20,5 +19,4 @@ public class ItemStack {
 		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
 		return lines;
 	}
-	public Entity m_41609_() { return null; }
 }

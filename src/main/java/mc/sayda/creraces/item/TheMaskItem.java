@@ -50,7 +50,7 @@ public abstract class TheMaskItem extends ArmorItem {
          public SoundEvent m_7344_() {
             // The lookup returns whatever the registry holds under this name, which may be null if
             // nothing is registered there.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
          }
 
          @Override
@@ -87,8 +87,6 @@ public abstract class TheMaskItem extends ArmorItem {
       @Override
       public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
          super.m_7373_(itemstack, level, list, flag);
-         // The return value is discarded, so this call has no effect on the tooltip.
-         itemstack.m_41609_();
          // The karma line is appended after the default tooltip text.
          list.add(Component.m_237113_(ShowKarmaWarningsProcedure.execute()));
       }
