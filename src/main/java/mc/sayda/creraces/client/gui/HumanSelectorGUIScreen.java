@@ -3,6 +3,8 @@ package mc.sayda.creraces.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import mc.sayda.creraces.CreracesMod;
@@ -102,9 +104,9 @@ public class HumanSelectorGUIScreen extends AbstractContainerScreen<HumanSelecto
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the server side
+		// Escape closes the container through the player so the server side
 		// closes as well, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package mc.sayda.creraces.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import mc.sayda.creraces.CreracesMod;
@@ -89,9 +91,9 @@ public class RunicAltarGuideScreen extends AbstractContainerScreen<RunicAltarGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It closes the container at once and consumes the key. Any
+		// Escape closes the container at once and consumes the key. Any
 		// other key goes to the default handling.
-		if(key == 256) {
+		if(key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package mc.sayda.creraces.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import mc.sayda.creraces.CreracesMod;
@@ -106,7 +108,7 @@ public class RunicControlPanelGUIScreen extends AbstractContainerScreen<RunicCon
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the panel even while the text box has focus. A focused text box then
 		// receives every other key, so typed letters never trigger inventory key bindings.
-		if(key == 256) {
+		if(key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

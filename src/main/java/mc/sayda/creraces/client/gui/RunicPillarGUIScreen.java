@@ -3,6 +3,8 @@ package mc.sayda.creraces.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import mc.sayda.creraces.world.inventory.RunicPillarGUIMenu;
@@ -64,8 +66,8 @@ public class RunicPillarGUIScreen extends AbstractContainerScreen<RunicPillarGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It closes the container and consumes the key.
-		if(key == 256) {
+		// Escape closes the container and consumes the key.
+		if(key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
